@@ -1,0 +1,16 @@
+package com.map.Building.house2;
+
+import com.google.android.gms.ads.a_2;
+
+class AdClosedReloadListener extends a_2 {
+    final MainActivity activity;
+
+    AdClosedReloadListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void c() {
+        activity.loadAdAndStartTimer();
+    }
+}

@@ -1,0 +1,19 @@
+package com.map.Building.house2;
+
+import com.google.android.gms.ads.a_2;
+
+class Button24AdListener extends a_2
+{
+  final MainActivity activity;
+
+  Button24AdListener(MainActivity mainActivity)
+  {
+    this.activity = mainActivity;
+  }
+
+  @Override
+  public void c()
+  {
+    this.activity.loadAdAndStartTimer();
+  }
+}

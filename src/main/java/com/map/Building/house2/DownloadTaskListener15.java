@@ -1,0 +1,16 @@
+package com.map.Building.house2;
+
+import android.view.View;
+
+class DownloadTaskListener15 implements View.OnClickListener {
+    final pantalla15 owner;
+
+    DownloadTaskListener15(pantalla15 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        new ArtemisTempleDownloadTask(owner).execute(new String[]{owner.mapUrl});
+    }
+}

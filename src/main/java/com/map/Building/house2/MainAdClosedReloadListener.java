@@ -1,0 +1,16 @@
+package com.map.Building.house2;
+
+import com.google.android.gms.ads.AdListener;
+
+class MainAdClosedReloadListener extends AdListener {
+    final MainActivity activity;
+
+    MainAdClosedReloadListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void c() {
+        activity.loadAdAndStartTimer();
+    }
+}

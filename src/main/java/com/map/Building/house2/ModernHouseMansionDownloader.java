@@ -1,0 +1,119 @@
+package com.map.Building.house2;
+
+import android.app.ProgressDialog;
+import android.graphics.drawable.Drawable;
+import android.os.AsyncTask;
+import android.widget.Toast;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLConnection;
+
+class ModernHouseMansionDownloader extends AsyncTask{
+    ProgressDialog progressDialog;
+    final pantalla26 screen;
+
+    ModernHouseMansionDownloader(pantalla26 screen){
+        this.screen = screen;
+    }
+
+    protected String downloadFile(String... download){
+        int count= 0;
+        String linktoDownload = download[0];
+
+
+        String enddownload = "Download Complete...";
+        try {
+            URL hilltopHouseDownloadLink = new URL(linktoDownload);
+            URLConnection downloadhilltopHouse = hilltopHouseDownloadLink.openConnection();
+
+            downloadhilltopHouse.connect();
+            int hilltopHouseFileLength = downloadhilltopHouse.getContentLength();
+            File modernHouseFolder = new File("sdcard/maps/");
+
+            if (!modernHouseFolder.exists()) {
+                modernHouseFolder.mkdir();
+            }
+
+
+            File modernHouse = new File(modernHouseFolder,"modern-house-mansion.zip");
+
+
+            InputStream Input = new BufferedInputStream(hilltopHouseDownloadLink.openStream(), 8192);
+            byte data[] = new byte[1024];
+
+
+            OutputStream Output = new FileOutputStream(modernHouse);
+
+            int read;
+            while ((read = Input.read(data)) != -1) {
+
+                count += read;
+                Output.write(data, 0, read);
+                int progressdownload = (int) (count * 100 / hilltopHouseFileLength);
+                publishProgress(new Integer[]{progressdownload});
+
+            }
+
+            Input.close();
+            Output.close();
+
+        } catch (MalformedURLException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        return enddownload;
+    }
+
+    protected void onDownloadComplete(String enddownload){
+        progressDialog.hide();
+        Toast.makeText(screen.getApplicationContext(), enddownload, Toast.LENGTH_LONG).show();
+        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/maps/"));
+        Unzipper UnzipmodernHouse3 = new Unzipper();
+
+        try {
+            UnzipmodernHouse3.unzip("sdcard/maps/modern-house-mansion.zip","sdcard/games/com.mojang/minecraftWorlds/");
+        } catch (IOException e) {
+
+            e.printStackTrace();
+        }
+
+    }
+    protected void updateProgress(Integer... mapProgress){
+        progressDialog.setProgress(mapProgress[0]);
+    }
+
+    @Override
+    protected Object doInBackground(Object[] objects) {
+        return downloadFile((String[]) objects);
+    }
+
+    @Override
+    protected void onPostExecute(Object o) {
+        onDownloadComplete((String) o);
+    }
+
+    @Override
+    protected void onPreExecute() {
+        progressDialog= new ProgressDialog(screen);
+        progressDialog.setTitle("Downloads in Progress...");
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+        progressDialog.setMax(100);
+        progressDialog.setProgress(0);
+        progressDialog.show();
+
+    }
+
+    @Override
+    protected void onProgressUpdate(Object[] values) {
+        updateProgress((Integer[]) values);
+    }
+}

@@ -1,0 +1,18 @@
+package com.map.Building.house2;
+
+import android.content.Intent;
+import android.view.View;
+
+class OpenPantalla12Listener implements View.OnClickListener{
+    final MainActivity mc;
+
+    OpenPantalla12Listener(MainActivity mc) {
+        this.mc = mc;
+    }
+
+    public void onClick(View v) {
+        Intent i = new Intent(mc, pantalla12.class);
+        mc.startActivity(i);
+        mc.showAdOrLoadingToast();
+    }
+}

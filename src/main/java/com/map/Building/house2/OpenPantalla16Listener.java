@@ -1,0 +1,19 @@
+package com.map.Building.house2;
+
+import android.content.Intent;
+import android.view.View;
+
+class OpenPantalla16Listener implements View.OnClickListener {
+    final MainActivity activity;
+
+    OpenPantalla16Listener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(activity, pantalla16.class);
+        activity.startActivity(intent);
+        activity.showAdOrLoadingToast();
+    }
+}

@@ -1,0 +1,19 @@
+package com.map.Building.house2;
+
+import android.content.Intent;
+import android.view.View;
+
+class OpenPantalla31Listener implements View.OnClickListener {
+    final MainActivity activity;
+
+    OpenPantalla31Listener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        final Intent intent = new Intent(activity, pantalla31.class);
+        activity.startActivity(intent);
+        activity.showAdOrLoadingToast();
+    }
+}

@@ -1,0 +1,23 @@
+package com.map.Building.house2;
+
+import android.content.Intent;
+import android.view.View;
+
+class Screen20ClickListener
+  implements View.OnClickListener
+{
+  final MainActivity activity;
+
+  Screen20ClickListener(MainActivity activity)
+  {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick(View view)
+  {
+    Intent intent = new Intent(this.activity, pantalla20.class);
+    this.activity.startActivity(intent);
+    this.activity.showAdOrLoadingToast();
+  }
+}

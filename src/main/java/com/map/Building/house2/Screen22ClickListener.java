@@ -1,0 +1,23 @@
+package com.map.Building.house2;
+
+import android.content.Intent;
+import android.view.View;
+
+class Screen22ClickListener
+  implements View.OnClickListener
+{
+  final MainActivity activity;
+
+  Screen22ClickListener(MainActivity activity)
+  {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick(View view)
+  {
+    Intent intent = new Intent(this.activity, pantalla22.class);
+    this.activity.startActivity(intent);
+    this.activity.showAdOrLoadingToast();
+  }
+}

@@ -1,0 +1,22 @@
+package com.map.Building.house2;
+
+import android.content.Intent;
+import android.view.View;
+
+class Screen28ClickListener
+  implements View.OnClickListener
+{
+  final MainActivity activity;
+
+  Screen28ClickListener(MainActivity activity)
+  {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick(View view)
+  {
+    Intent intent = new Intent(this.activity, pantalla28.class);
+    this.activity.startActivity(intent);
+  }
+}

@@ -1,0 +1,22 @@
+package com.map.Building.house2;
+
+import android.content.Intent;
+import android.view.View;
+
+class Screen29ClickListener
+  implements View.OnClickListener
+{
+  final MainActivity activity;
+
+  Screen29ClickListener(MainActivity activity)
+  {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick(View view)
+  {
+    Intent intent = new Intent(this.activity, pantalla29.class);
+    this.activity.startActivity(intent);
+  }
+}

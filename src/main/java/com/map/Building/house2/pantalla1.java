@@ -1,0 +1,42 @@
+package com.map.Building.house2;
+
+import android.os.Bundle;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdView;
+
+public class pantalla1 extends android.support.v7.a.v {
+
+    String mapUrl = "http://www.maps-download.example/videos/build-map2/SurvivalHouse.zip";
+    Button downloadButton;
+    ImageView previewImage;
+    Button backButton;
+
+
+    @SuppressWarnings("deprecation")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().addFlags(
+                android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pantalla1);
+        setRequestedOrientation(1);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // build an ad request and load the banner with it
+        mAdView.a(new com.google.android.gms.ads.f().a());
+
+        downloadButton = (Button) findViewById(R.id.button);
+        previewImage = (ImageView) findViewById(R.id.image_view);
+        downloadButton.setOnClickListener(new Pantalla1DownloadClickListener(this));
+
+
+        backButton = (Button) findViewById(R.id.atras);
+        backButton.setOnClickListener(new Pantalla1BackListener(this));
+
+        Button exit = (Button) findViewById(R.id.exit);
+        exit.setOnClickListener(new Pantalla1ExitListener(this));
+    }
+}

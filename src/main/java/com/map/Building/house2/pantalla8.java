@@ -1,0 +1,36 @@
+package com.map.Building.house2;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdView;
+
+public  class pantalla8 extends  android.support.v7.a.v {
+
+    String downloadUrl = "http://www.house-maps.example/videos/build-map2/steveholdinghouse.zip";
+    Button downloadButton;
+    Button backButton;
+    ImageView imageView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pantalla8);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView.a(new com.google.android.gms.ads.f().a());
+        downloadButton = (Button) findViewById(R.id.button);
+        imageView = (ImageView) findViewById(R.id.image_view);
+        downloadButton.setOnClickListener(new SteveHouseDownloadClickListener(this));
+        backButton = (Button)findViewById(R.id.atras);
+        backButton.setOnClickListener(new Pantalla8BackListener(this));
+        Button exitButton = (Button) findViewById(R.id.exit);
+        exitButton.setOnClickListener(new Pantalla8ExitListener(this));
+    }
+}
