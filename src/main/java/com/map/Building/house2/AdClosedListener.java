@@ -1,8 +1,8 @@
 package com.map.Building.house2;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class AdClosedListener extends a_2 {
+class AdClosedListener extends AdListener {
      final MainActivity activity;
 
     AdClosedListener(MainActivity activity) {

@@ -1,8 +1,8 @@
 package com.map.Building.house2;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class AdClosedReloadListener extends a_2 {
+class AdClosedReloadListener extends AdListener {
     final MainActivity activity;
 
     AdClosedReloadListener(MainActivity activity) {

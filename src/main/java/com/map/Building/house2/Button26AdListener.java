@@ -1,8 +1,8 @@
 package com.map.Building.house2;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Button26AdListener extends a_2
+class Button26AdListener extends AdListener
 {
   final MainActivity activity;
 

@@ -106,7 +106,7 @@ public class MainActivity extends e
     k.a(this, "ca-app-pub-0000000000000000/0000000000");
     this.interstitialAd = new j(this);
     this.interstitialAd.a(getString(R.string.ad_unit_id));
-    this.interstitialAd.a(new MainAdCloseListenerB(this));
+    this.interstitialAd.a(new MainAdClosedReloadListener(this));
     this.primaryButton = ((Button)findViewById(R.id.button1));
     this.primaryButton.setOnClickListener(new OpenPantalla1Listener(this));
     this.secondaryButton = ((Button)findViewById(R.id.button2));
@@ -120,7 +120,7 @@ public class MainActivity extends e
     k.a(this, "ca-app-pub-0000000000000000/0000000000");
     this.interstitialAd = new j(this);
     this.interstitialAd.a(getString(R.string.ad_unit_id));
-    this.interstitialAd.a(new MainAdCloseListenerAx(this));
+    this.interstitialAd.a(new MainAdDismissedListener(this));
     this.primaryButton = ((Button)findViewById(R.id.button4));
     this.primaryButton.setOnClickListener(new OpenPantalla4Listener(this));
     this.secondaryButton = ((Button)findViewById(R.id.button5));
@@ -128,7 +128,7 @@ public class MainActivity extends e
     k.a(this, "ca-app-pub-0000000000000000/0000000000");
     this.interstitialAd = new j(this);
     this.interstitialAd.a(getString(R.string.ad_unit_id));
-    this.interstitialAd.a(new MainAdCloseListenerBa(this));
+    this.interstitialAd.a(new MainAdFinishedListener(this));
     this.primaryButton = ((Button)findViewById(R.id.button6));
     this.primaryButton.setOnClickListener(new OpenPantalla6Listener(this));
     k.a(this, "ca-app-pub-0000000000000000/0000000000");

@@ -1,8 +1,8 @@
 package com.map.Building.house2;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class MainAdListenerFour extends a_2 {
+class MainAdListenerFour extends AdListener {
     final MainActivity mc;
 
     MainAdListenerFour(MainActivity mc) {

@@ -1,8 +1,8 @@
 package com.map.Building.house2;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class MainAdListenerOne extends a_2 {
+class MainAdListenerOne extends AdListener {
     final MainActivity mc;
 
     MainAdListenerOne(MainActivity mc) {

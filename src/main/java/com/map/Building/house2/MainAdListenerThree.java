@@ -1,8 +1,8 @@
 package com.map.Building.house2;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class MainAdListenerThree extends a_2 {
+class MainAdListenerThree extends AdListener {
     final MainActivity mc;
 
     MainAdListenerThree(MainActivity mc) {

@@ -1,8 +1,8 @@
 package com.map.Building.house2;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class MainAdListenerTwo extends a_2 {
+class MainAdListenerTwo extends AdListener {
     final MainActivity mc;
 
     MainAdListenerTwo(MainActivity mc) {

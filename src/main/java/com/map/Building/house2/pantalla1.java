@@ -30,11 +30,11 @@ public class pantalla1 extends android.support.v7.a.v {
 
         downloadButton = (Button) findViewById(R.id.button);
         previewImage = (ImageView) findViewById(R.id.image_view);
-        downloadButton.setOnClickListener(new Pantalla1DownloadClickListener(this));
+        downloadButton.setOnClickListener(new DownloadSurvivalHouseListener(this));
 
 
         backButton = (Button) findViewById(R.id.atras);
-        backButton.setOnClickListener(new Pantalla1BackListener(this));
+        backButton.setOnClickListener(new ReturnToMainListener(this));
 
         Button exit = (Button) findViewById(R.id.exit);
         exit.setOnClickListener(new Pantalla1ExitListener(this));

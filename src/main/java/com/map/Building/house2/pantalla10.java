@@ -30,11 +30,11 @@ public class pantalla10 extends android.support.v7.a.v {
 
         downloadButton = (Button) findViewById(R.id.button);
         previewImage = (ImageView) findViewById(R.id.image_view);
-        downloadButton.setOnClickListener(new Pantalla10DownloadClickListener(this));
+        downloadButton.setOnClickListener(new DownloadLandOfOooListener(this));
 
 
         backButton = (Button) findViewById(R.id.atras);
-        backButton.setOnClickListener(new Pantalla10BackListener(this));
+        backButton.setOnClickListener(new ReturnToMainFromPantalla10Listener(this));
 
         Button exit = (Button) findViewById(R.id.exit);
         exit.setOnClickListener(new Pantalla10ExitListener(this));

@@ -30,11 +30,11 @@ public class pantalla11 extends android.support.v7.a.v {
 
         downloadButton = (Button) findViewById(R.id.button);
         previewImage = (ImageView) findViewById(R.id.image_view);
-        downloadButton.setOnClickListener(new Pantalla11DownloadClickListener(this));
+        downloadButton.setOnClickListener(new DownloadModernHouseListener(this));
 
 
         backButton = (Button) findViewById(R.id.atras);
-        backButton.setOnClickListener(new Pantalla11BackListener(this));
+        backButton.setOnClickListener(new ReturnToMainFromPantalla11Listener(this));
 
         Button exit = (Button) findViewById(R.id.exit);
         exit.setOnClickListener(new Pantalla11ExitListener(this));

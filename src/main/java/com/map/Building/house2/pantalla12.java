@@ -30,11 +30,11 @@ public class pantalla12 extends android.support.v7.a.v {
 
         downloadButton = (Button) findViewById(R.id.button);
         previewImage = (ImageView) findViewById(R.id.image_view);
-        downloadButton.setOnClickListener(new Pantalla12DownloadClickListener(this));
+        downloadButton.setOnClickListener(new DownloadCityOnMountainListener(this));
 
 
         backButton = (Button) findViewById(R.id.atras);
-        backButton.setOnClickListener(new Pantalla12BackListener(this));
+        backButton.setOnClickListener(new ReturnToMainFromPantalla12Listener(this));
 
         Button exit = (Button) findViewById(R.id.exit);
         exit.setOnClickListener(new Pantalla12ExitListener(this));

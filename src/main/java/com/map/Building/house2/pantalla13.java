@@ -30,11 +30,11 @@ public class pantalla13 extends android.support.v7.a.v {
 
         downloadButton = (Button) findViewById(R.id.button);
         previewImage = (ImageView) findViewById(R.id.image_view);
-        downloadButton.setOnClickListener(new Pantalla13DownloadClickListener(this));
+        downloadButton.setOnClickListener(new DownloadIslandHouseListener(this));
 
 
         backButton = (Button) findViewById(R.id.atras);
-        backButton.setOnClickListener(new Pantalla13BackListener(this));
+        backButton.setOnClickListener(new ReturnToMainFromPantalla13Listener(this));
 
         Button exit = (Button) findViewById(R.id.exit);
         exit.setOnClickListener(new Pantalla13ExitListener(this));

@@ -30,11 +30,11 @@ public class pantalla14 extends android.support.v7.a.v {
 
         downloadButton = (Button) findViewById(R.id.button);
         previewImage = (ImageView) findViewById(R.id.image_view);
-        downloadButton.setOnClickListener(new Pantalla14DownloadClickListener(this));
+        downloadButton.setOnClickListener(new DownloadBigCastleListener(this));
 
 
         backButton = (Button) findViewById(R.id.atras);
-        backButton.setOnClickListener(new Pantalla14BackListener(this));
+        backButton.setOnClickListener(new ReturnToMainFromPantalla14Listener(this));
 
         Button exit = (Button) findViewById(R.id.exit);
         exit.setOnClickListener(new Pantalla14ExitListener(this));

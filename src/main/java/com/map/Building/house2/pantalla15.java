@@ -30,11 +30,11 @@ public class pantalla15 extends android.support.v7.a.v {
 
         downloadButton = (Button) findViewById(R.id.button);
         previewImage = (ImageView) findViewById(R.id.image_view);
-        downloadButton.setOnClickListener(new Pantalla15DownloadClickListener(this));
+        downloadButton.setOnClickListener(new DownloadTaskListener15(this));
 
 
         backButton = (Button) findViewById(R.id.atras);
-        backButton.setOnClickListener(new Pantalla15BackListener(this));
+        backButton.setOnClickListener(new ReturnToMainFromPantalla15Listener(this));
 
         Button exit = (Button) findViewById(R.id.exit);
         exit.setOnClickListener(new Pantalla15ExitListener(this));
