@@ -22,6 +22,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Comparator;
+import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -39,7 +43,11 @@ public class MapScreensTest {
     static final File WORLDS = new File("sdcard/games/com.mojang/minecraftWorlds");
 
     @Before
-    public void phoneWithMinecraft() {
+    public void phoneWithMinecraft() throws Exception {
+        if (new File("sdcard").exists())
+            try (Stream<Path> old = Files.walk(Paths.get("sdcard"))) {
+                old.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+            }
         new File("sdcard/games/com.mojang").mkdirs();
     }
 
