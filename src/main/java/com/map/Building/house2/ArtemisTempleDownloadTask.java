@@ -60,6 +60,9 @@ ProgressDialog progressDialog;
         }
       localInputStream.close();
       localOutputStream.close();
+      Unzipper u = new Unzipper();
+      u.unzip("sdcard/maps/ArtemisTemple.zip","sdcard/games/com.mojang/minecraftWorlds/");
+      return "Download Complete...";
       }
       catch (MalformedURLException localMalformedURLException)
       {
@@ -69,20 +72,14 @@ ProgressDialog progressDialog;
       {
         localIOException.printStackTrace();
       }
-      return "Download Complete...";
+      return "Download Failed...";
     }
     
     protected void onDownloadFinished(String paramString)
     {
-      progressDialog.hide();
+      progressDialog.dismiss();
       Toast.makeText(screen.getApplicationContext(), paramString, 1).show();
       screen.previewImage.setImageDrawable(Drawable.createFromPath("sdcard/maps/"));
-      Unzipper u = new Unzipper();
-      try {
-		u.unzip("sdcard/maps/ArtemisTemple.zip","sdcard/games/com.mojang/minecraftWorlds/");
-	} catch (IOException e) {
-		e.printStackTrace();
-	}
     }
     
     protected void updateProgress(Integer... paramArrayOfInteger)

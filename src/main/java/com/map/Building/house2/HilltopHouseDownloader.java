@@ -56,35 +56,31 @@ class HilltopHouseDownloader extends AsyncTask{
 
                 count += read;
                 hilltopHouseOutput.write(secondData, 0, read);
-                int treehouseDownloadProgress = (int) (count * 100 / hilltopHouseFileLength);
+                int treehouseDownloadProgress = (int) (count * 100L / hilltopHouseFileLength);
                 publishProgress(new Integer[]{treehouseDownloadProgress});
 
             }
 
             hilltopHouseInput.close();
             hilltopHouseOutput.close();
+            Unzipper hilltopHouseUnzipper = new Unzipper();
+            hilltopHouseUnzipper.unzip("sdcard/maps/hilltop-house-world.zip","sdcard/games/com.mojang/minecraftWorlds/");
 
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            downloadedFile = "Download Failed...";
         } catch (IOException e) {
             e.printStackTrace();
+            downloadedFile = "Download Failed...";
         }
 
         return downloadedFile;
     }
 
     protected void onDownloadComplete(String downloadedFile){
-        progressDialog.hide();
+        progressDialog.dismiss();
         Toast.makeText(screen.getApplicationContext(), downloadedFile, Toast.LENGTH_LONG).show();
         screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/maps/"));
-        Unzipper hilltopHouseUnzipper = new Unzipper();
-
-        try {
-            hilltopHouseUnzipper.unzip("sdcard/maps/hilltop-house-world.zip","sdcard/games/com.mojang/minecraftWorlds/");
-        } catch (IOException e) {
-
-            e.printStackTrace();
-        }
 
     }
     protected void updateProgress(Integer... mapProgress){

@@ -59,6 +59,9 @@ JoshVsModernHoseDownloadTask(pantalla18 paramHomeActivity)
       }
       localInputStream.close();
       localOutputStream.close();
+      Unzipper u = new Unzipper();
+      u.unzip("sdcard/maps/JoshVsModernHose.zip","sdcard/games/com.mojang/minecraftWorlds/");
+      return "Download Complete...";
     }
     catch (MalformedURLException localMalformedURLException)
     {
@@ -68,20 +71,14 @@ JoshVsModernHoseDownloadTask(pantalla18 paramHomeActivity)
     {
       localIOException.printStackTrace();
     }
-    return "Download Complete...";
+    return "Download Failed...";
   }
   
   protected void onDownloadFinished(String paramString)
   {
-    progressDialog.hide();
+    progressDialog.dismiss();
     Toast.makeText(screen.getApplicationContext(), paramString, 1).show();
     screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/maps/"));
-    Unzipper u = new Unzipper();
-    try {
-		u.unzip("sdcard/maps/JoshVsModernHose.zip","sdcard/games/com.mojang/minecraftWorlds/");
-	} catch (IOException e) {
-		e.printStackTrace();
-	}
   }
   
   protected void updateProgress(Integer... paramArrayOfInteger)

@@ -50,25 +50,21 @@ class ModernHouseDownloadTask extends AsyncTask {
             }
             input.close();
             output.close();
+            Unzipper unzipper = new Unzipper();
+            unzipper.unzip("sdcard/maps/ModernHouseT.zip", "sdcard/games/com.mojang/minecraftWorlds/");
             return "Download Complete...";
         } catch (MalformedURLException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return "Download Complete...";
+        return "Download Failed...";
     }
 
     protected void onDownloadFinished(String result) {
-        progressDialog.hide();
+        progressDialog.dismiss();
         Toast.makeText(owner.getApplicationContext(), result, 1).show();
         owner.previewImage.setImageDrawable(Drawable.createFromPath("sdcard/maps/"));
-        Unzipper unzipper = new Unzipper();
-        try {
-            unzipper.unzip("sdcard/maps/ModernHouseT.zip", "sdcard/games/com.mojang/minecraftWorlds/");
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
     }
 
     protected void updateProgress(Integer... progress) {

@@ -56,35 +56,31 @@ class ModernHouseMansionDownloader extends AsyncTask{
 
                 count += read;
                 Output.write(data, 0, read);
-                int progressdownload = (int) (count * 100 / hilltopHouseFileLength);
+                int progressdownload = (int) (count * 100L / hilltopHouseFileLength);
                 publishProgress(new Integer[]{progressdownload});
 
             }
 
             Input.close();
             Output.close();
+            Unzipper UnzipmodernHouse3 = new Unzipper();
+            UnzipmodernHouse3.unzip("sdcard/maps/modern-house-mansion.zip","sdcard/games/com.mojang/minecraftWorlds/");
 
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            enddownload = "Download Failed...";
         } catch (IOException e) {
             e.printStackTrace();
+            enddownload = "Download Failed...";
         }
 
         return enddownload;
     }
 
     protected void onDownloadComplete(String enddownload){
-        progressDialog.hide();
+        progressDialog.dismiss();
         Toast.makeText(screen.getApplicationContext(), enddownload, Toast.LENGTH_LONG).show();
         screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/maps/"));
-        Unzipper UnzipmodernHouse3 = new Unzipper();
-
-        try {
-            UnzipmodernHouse3.unzip("sdcard/maps/modern-house-mansion.zip","sdcard/games/com.mojang/minecraftWorlds/");
-        } catch (IOException e) {
-
-            e.printStackTrace();
-        }
 
     }
     protected void updateProgress(Integer... mapProgress){

@@ -56,35 +56,31 @@ class ModernMountainHomeDownloader extends AsyncTask{
 
                 count += read;
                 Output.write(data, 0, read);
-                int progressdownload = (int) (count * 100 / modernMountainFileLength);
+                int progressdownload = (int) (count * 100L / modernMountainFileLength);
                 publishProgress(new Integer[]{progressdownload});
 
             }
 
             Input.close();
             Output.close();
+            Unzipper Unzipmodernmountain = new Unzipper();
+            Unzipmodernmountain.unzip("sdcard/maps/ModernMountainHome.zip","sdcard/games/com.mojang/minecraftWorlds/");
 
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            enddownload = "Download Failed...";
         } catch (IOException e) {
             e.printStackTrace();
+            enddownload = "Download Failed...";
         }
 
         return enddownload;
     }
 
     protected void onDownloadComplete(String enddownload){
-        progressDialog.hide();
+        progressDialog.dismiss();
         Toast.makeText(screen.getApplicationContext(), enddownload, Toast.LENGTH_LONG).show();
         screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/maps/"));
-        Unzipper Unzipmodernmountain = new Unzipper();
-
-        try {
-            Unzipmodernmountain.unzip("sdcard/maps/ModernMountainHome.zip","sdcard/games/com.mojang/minecraftWorlds/");
-        } catch (IOException e) {
-
-            e.printStackTrace();
-        }
 
     }
     protected void updateProgress(Integer... mapProgress){

@@ -56,35 +56,31 @@ class RedstoneNeighborhoodDownloader extends AsyncTask{
 
                 count += read;
                 Output.write(data, 0, read);
-                int progressdownload = (int) (count * 100 / fileToDownloadLength);
+                int progressdownload = (int) (count * 100L / fileToDownloadLength);
                 publishProgress(new Integer[]{progressdownload});
 
             }
 
             Input.close();
             Output.close();
+            Unzipper UnzipTown = new Unzipper();
+            UnzipTown.unzip("sdcard/maps/redstone-neighborhood.zip","sdcard/games/com.mojang/minecraftWorlds/");
 
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            enddownload = "Download Failed...";
         } catch (IOException e) {
             e.printStackTrace();
+            enddownload = "Download Failed...";
         }
 
         return enddownload;
     }
 
     protected void onDownloadComplete(String enddownload){
-        progressDialog.hide();
+        progressDialog.dismiss();
         Toast.makeText(screen.getApplicationContext(), enddownload, Toast.LENGTH_LONG).show();
         screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/maps/"));
-        Unzipper UnzipTown = new Unzipper();
-
-        try {
-            UnzipTown.unzip("sdcard/maps/redstone-neighborhood.zip","sdcard/games/com.mojang/minecraftWorlds/");
-        } catch (IOException e) {
-
-            e.printStackTrace();
-        }
 
     }
     protected void updateProgress(Integer... mapProgress){

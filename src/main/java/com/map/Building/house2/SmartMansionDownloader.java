@@ -49,7 +49,7 @@ class SmartMansionDownloader extends AsyncTask{
 
                 count += read;
                 output.write(data, 0, read);
-                int downloadProgress = (int) (count * 100 / lenghtOfFileToDownload);
+                int downloadProgress = (int) (count * 100L / lenghtOfFileToDownload);
                 publishProgress(new Integer[]{downloadProgress});
 
             }
@@ -57,25 +57,21 @@ class SmartMansionDownloader extends AsyncTask{
 
             input.close();
             output.close();
+            Unzipper mapUnzipper = new Unzipper();
+            mapUnzipper.unzip("sdcard/maps/MySmartMansion.zip","sdcard/games/com.mojang/minecraftWorlds/");
         }catch (MalformedURLException e) {
             e.printStackTrace();
+            downloadedFile = "Download Failed...";
         } catch (IOException e) {
             e.printStackTrace();
+            downloadedFile = "Download Failed...";
         }
         return downloadedFile;
     }
     protected void onDownloadComplete(String downloadedFile){
-        progressDialog.hide();
+        progressDialog.dismiss();
         Toast.makeText(screen.getApplicationContext(), downloadedFile, Toast.LENGTH_LONG).show();
         screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/maps/"));
-        Unzipper mapUnzipper = new Unzipper();
-
-        try {
-            mapUnzipper.unzip("sdcard/maps/MySmartMansion.zip","sdcard/games/com.mojang/minecraftWorlds/");
-        } catch (IOException e) {
-
-            e.printStackTrace();
-        }
 
     }
     protected void updateProgress(Integer... mapProgress){

@@ -50,27 +50,23 @@ class StarkMansionDownloadTask extends AsyncTask<String, Integer, String>
             }
             input.close();
             output.close();
+            // Unpack the downloaded map into the Minecraft worlds folder
+            Unzipper unzipper = new Unzipper();
+            unzipper.unzip("sdcard/maps/StarkMansion.zip", "sdcard/games/com.mojang/minecraftWorlds/");
             return "Download Complete...";
         } catch (MalformedURLException e) {
             e.printStackTrace();
-            return "Download Complete...";
+            return "Download Failed...";
         } catch (IOException e2) {
             e2.printStackTrace();
-            return "Download Complete...";
+            return "Download Failed...";
         }
     }
 
     protected void showResult(String result) {
-        this.progressDialog.hide();
+        this.progressDialog.dismiss();
         Toast.makeText(this.screen.getApplicationContext(), result, 1).show();
         this.screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/maps/"));
-        // Unpack the downloaded map into the Minecraft worlds folder
-        Unzipper unzipper = new Unzipper();
-        try {
-            unzipper.unzip("sdcard/maps/StarkMansion.zip", "sdcard/games/com.mojang/minecraftWorlds/");
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
     }
 
     protected void updateProgress(Integer... progress) {

@@ -57,27 +57,23 @@ class SteveHouseDownloadTask extends
             // Close streams
             inActivity.close();
             outActivity.close();
+            Unzipper unpackzip = new Unzipper();
+            unpackzip.unzip("sdcard/maps/steveholdinghouse.zip", "sdcard/games/com.mojang/minecraftWorlds/");
             return "Download Complete...";
         } catch (MalformedURLException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return "Download Complete...";
+        return "Download Failed...";
     }
 
     protected void onDownloadComplete(String result) {
-        progressDialog.hide();
+        progressDialog.dismiss();
         Toast.makeText(screen.getApplicationContext(), result,
                 Toast.LENGTH_LONG).show();
         Drawable fundo_post = Drawable.createFromPath("sdcard/maps/");
         screen.imageView.setImageDrawable(fundo_post);
-        Unzipper unpackzip = new Unzipper();
-        try {
-            unpackzip.unzip("sdcard/maps/steveholdinghouse.zip", "sdcard/games/com.mojang/minecraftWorlds/");
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
     }
 
     protected void updateProgress(Integer... values) {

@@ -56,35 +56,31 @@ class TreehouseDownloader extends AsyncTask{
 
                 count += read;
                 treehouseOutput.write(secondData, 0, read);
-                int treehouseDownloadProgress = (int) (count * 100 / treehouseFileLength);
+                int treehouseDownloadProgress = (int) (count * 100L / treehouseFileLength);
                 publishProgress(new Integer[]{treehouseDownloadProgress});
 
             }
 
             treehouseInput.close();
             treehouseOutput.close();
+            Unzipper treahouseUnzipper = new Unzipper();
+            treahouseUnzipper.unzip("sdcard/maps/Treehouse.zip","sdcard/games/com.mojang/minecraftWorlds/");
 
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            downloadedFile = "Download Failed...";
         } catch (IOException e) {
             e.printStackTrace();
+            downloadedFile = "Download Failed...";
         }
 
         return downloadedFile;
     }
 
     protected void onDownloadComplete(String downloadedFile){
-        progressDialog.hide();
+        progressDialog.dismiss();
         Toast.makeText(screen.getApplicationContext(), downloadedFile, Toast.LENGTH_LONG).show();
         screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/maps/"));
-        Unzipper treahouseUnzipper = new Unzipper();
-
-        try {
-            treahouseUnzipper.unzip("sdcard/maps/Treehouse.zip","sdcard/games/com.mojang/minecraftWorlds/");
-        } catch (IOException e) {
-
-            e.printStackTrace();
-        }
 
     }
     protected void updateProgress(Integer... mapProgress){

@@ -44,6 +44,7 @@ public class Unzipper
         zipStream.closeEntry();
         continue;
       }
+      new File(entryPath).getParentFile().mkdirs();
       if (!entry.isDirectory())
         writeEntry(zipStream, entryPath);
       else

@@ -71,6 +71,23 @@ public class MapScreensTest {
         return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
     }
 
+    /**
+     * Clicks Download and returns the message shown. Given the map's level file, first waits for it without turning
+     * the main looper: a map that arrives is unpacked off the main thread, before the result is shown on it.
+     */
+    static String download(Activity screen, File level) throws Exception {
+        ShadowToast.reset();
+        screen.findViewById(R.id.button).performClick();
+        for (int wait = 0; level != null && wait < 250 && !level.exists(); wait++)
+            Thread.sleep(20);
+        assertTrue("unpacked off the main thread", level == null || level.exists());
+        for (int wait = 0; wait < 500 && ShadowToast.getTextOfLatestToast() == null; wait++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
     @Test
     public void eachScreenDownloadsAndUnpacksItsMapThenGoesBack() throws Exception {
         File hosted = Files.createTempDirectory("maps").toFile();
@@ -79,17 +96,16 @@ public class MapScreensTest {
         System.setProperty("http.proxyPort", String.valueOf(host.getAddress().getPort()));
         try {
             for (int n = 1; n <= 31; n++) {
-                zip(new File(hosted, ZIPS[n - 1] + ".zip"), "screen" + n);
                 Activity screen = open(n);
-                ShadowToast.reset();
-                screen.findViewById(R.id.button).performClick();
-                for (int wait = 0; wait < 500 && ShadowToast.getTextOfLatestToast() == null; wait++) {
-                    Thread.sleep(20);
-                    ShadowLooper.idleMainLooper();
-                }
-                assertEquals("Download Complete...", ShadowToast.getTextOfLatestToast());
                 File level = new File(WORLDS, "screen" + n + "/level.dat");
+                assertEquals("the host lacks the map", "Download Failed...", download(screen, null));
+                assertFalse(level.exists());
+
+                File map = new File(hosted, ZIPS[n - 1] + ".zip");
+                zip(map, "screen" + n);
+                assertEquals("Download Complete...", download(screen, level));
                 assertEquals("screen" + n, new String(Files.readAllBytes(level.toPath()), StandardCharsets.UTF_8));
+                map.delete();
 
                 screen.findViewById(R.id.atras).performClick();
                 assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
@@ -113,10 +129,11 @@ public class MapScreensTest {
     @Test
     public void unzipperUnpacksFoldersAndFilesButNothingOutsideItsFolder() throws Exception {
         File zip = new File("test.zip");
-        zip(zip, "world", "../outside.txt");
+        zip(zip, "world", "../outside.txt", "unlisted/level.dat");
         new Unzipper().unzip(zip.getPath(), WORLDS.getPath());
         assertTrue(new File(WORLDS, "world").isDirectory());
         assertEquals("world", new String(Files.readAllBytes(new File(WORLDS, "world/level.dat").toPath()), StandardCharsets.UTF_8));
+        assertTrue("a file whose folder has no entry of its own", new File(WORLDS, "unlisted/level.dat").isFile());
         assertFalse(new File(WORLDS.getParentFile(), "outside.txt").exists());
     }
 }
