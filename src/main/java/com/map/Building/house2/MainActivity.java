@@ -1,11 +1,10 @@
 package com.map.Building.house2;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.support.v4.a.a_2;
-import android.support.v7.a.e;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -16,7 +15,7 @@ import com.google.android.gms.ads.f;
 import com.google.android.gms.ads.j;
 import com.google.android.gms.ads.k;
 
-public class MainActivity extends e
+public class MainActivity extends Activity
 {
   private CountDownTimer countDownTimer;
   private j interstitialAd;
@@ -97,8 +96,8 @@ public class MainActivity extends e
   @Override
   protected void onCreate(Bundle savedInstanceState)
   {
-    if ((a_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) && (!android.support.v4.app.a.a(this, "android.permission.WRITE_EXTERNAL_STORAGE")))
-      android.support.v4.app.a.a(this, new String[] { "android.permission.WRITE_EXTERNAL_STORAGE" }, 1);
+    if ((checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) && (!shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE")))
+      requestPermissions(new String[] { "android.permission.WRITE_EXTERNAL_STORAGE" }, 1);
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
     setRequestedOrientation(1);

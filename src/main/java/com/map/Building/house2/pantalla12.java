@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdView;
 
-public class pantalla12 extends android.support.v7.a.v {
+public class pantalla12 extends android.app.Activity {
 
     String mapUrl = "http://www.maps-download.example/videos/build-map2/CityOnMountain.zip";
     Button downloadButton;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdView;
 
-public  class pantalla2 extends  android.support.v7.a.v {
+public  class pantalla2 extends  android.app.Activity {
     String videoUrl = "http://www.house-maps.example/videos/build-map2/CastleVonFatalis.zip";
     ImageView imageView;
     Button downloadButton;

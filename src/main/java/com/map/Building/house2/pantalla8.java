@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdView;
 
-public  class pantalla8 extends  android.support.v7.a.v {
+public  class pantalla8 extends  android.app.Activity {
 
     String downloadUrl = "http://www.house-maps.example/videos/build-map2/steveholdinghouse.zip";
     Button downloadButton;

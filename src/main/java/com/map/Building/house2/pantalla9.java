@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdView;
 
-public  class pantalla9 extends  android.support.v7.a.v {
+public  class pantalla9 extends  android.app.Activity {
     String downloadUrl = "http://www.house-maps.example/videos/build-map2/ModernHouseSeries.zip";
     ImageView imageView;
     Button downloadButton;
