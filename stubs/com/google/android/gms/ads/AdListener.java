@@ -3,6 +3,6 @@ package com.google.android.gms.ads;
 /** Stands in for Google Mobile Ads' ad listener. */
 public class AdListener {
     /** The ad was closed. */
-    public void c() {
+    public void onAdClosed() {
     }
 }

@@ -11,6 +11,6 @@ public class AdView extends View {
     }
 
     /** Loads a banner with the request: the stand-in has none to show. */
-    public void a(f request) {
+    public void loadAd(AdRequest request) {
     }
 }

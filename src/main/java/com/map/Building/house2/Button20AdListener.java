@@ -12,7 +12,7 @@ class Button20AdListener extends AdListener
   }
 
   @Override
-  public void c()
+  public void onAdClosed()
   {
     this.activity.loadAdAndStartTimer();
   }

@@ -12,7 +12,7 @@ class Button24AdListener extends AdListener
   }
 
   @Override
-  public void c()
+  public void onAdClosed()
   {
     this.activity.loadAdAndStartTimer();
   }

@@ -10,7 +10,7 @@ class MainAdFinishedListener extends AdListener {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         activity.loadAdAndStartTimer();
     }
 }

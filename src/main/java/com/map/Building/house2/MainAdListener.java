@@ -11,7 +11,7 @@ MainAdListener(MainActivity paramHomeActivity)
     activity = paramHomeActivity;
   }
   
-  public void c()
+  public void onAdClosed()
   {
     activity.loadAdAndStartTimer();
   }

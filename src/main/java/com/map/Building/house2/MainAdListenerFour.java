@@ -10,7 +10,7 @@ class MainAdListenerFour extends AdListener {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         mc.loadAdAndStartTimer();
     }
 }

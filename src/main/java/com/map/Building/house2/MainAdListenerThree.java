@@ -10,7 +10,7 @@ class MainAdListenerThree extends AdListener {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         mc.loadAdAndStartTimer();
     }
 }

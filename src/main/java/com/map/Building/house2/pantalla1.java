@@ -26,7 +26,7 @@ public class pantalla1 extends android.app.Activity {
         setRequestedOrientation(1);
         AdView mAdView = (AdView) findViewById(R.id.adView);
         // build an ad request and load the banner with it
-        mAdView.a(new com.google.android.gms.ads.f().a());
+        mAdView.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 
         downloadButton = (Button) findViewById(R.id.button);
         previewImage = (ImageView) findViewById(R.id.image_view);

@@ -22,7 +22,7 @@ public  class pantalla22 extends  android.app.Activity {
         setContentView(R.layout.activity_pantalla22);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        mAdView.a(new com.google.android.gms.ads.f().a());
+        mAdView.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
         downloadButton = (Button) findViewById(R.id.button);
         imageView = (ImageView) findViewById(R.id.image_view);
         downloadButton.setOnClickListener(new TreehouseDownloadClickListener(this));

@@ -5,30 +5,30 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Stands in for Google Mobile Ads' interstitial ad (shrunk name j), an ad service that is not rebuilt: a load
+ * Stands in for Google Mobile Ads' interstitial ad, an ad service that is not rebuilt: a load
  * finishes on the main looper's next turn, and a shown ad closes at once.
  */
-public class j {
+public class InterstitialAd {
     private String unitId;
     private AdListener listener;
     private boolean loading;
     private boolean loaded;
 
-    public j(Context context) {
+    public InterstitialAd(Context context) {
     }
 
     /** Sets the ad unit id. */
-    public void a(String unitId) {
+    public void setAdUnitId(String unitId) {
         this.unitId = unitId;
     }
 
     /** Sets the listener. */
-    public void a(AdListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     /** Starts loading an ad. */
-    public void a(f request) {
+    public void loadAd(AdRequest request) {
         loading = true;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             public void run() {
@@ -39,21 +39,21 @@ public class j {
     }
 
     /** Whether an ad is loaded. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Whether an ad is loading. */
-    public boolean b() {
+    public boolean isLoading() {
         return loading;
     }
 
     /** Shows the loaded ad, which closes at once. */
-    public void c() {
+    public void show() {
         if (!loaded)
             return;
         loaded = false;
         if (listener != null)
-            listener.c();
+            listener.onAdClosed();
     }
 }
