@@ -135,7 +135,7 @@ public class MainActivity extends Activity
     this.interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
     this.interstitialAd.setAdListener(new MainAdListener(this));
     this.primaryButton = ((Button)findViewById(R.id.button7));
-    this.primaryButton.setOnClickListener(new MainMenuOpenListener(this));
+    this.primaryButton.setOnClickListener(new OpenPantalla7Listener(this));
     this.secondaryButton = ((Button)findViewById(R.id.button8));
     this.secondaryButton.setOnClickListener(new MainToScreen8Listener(this));
     MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");

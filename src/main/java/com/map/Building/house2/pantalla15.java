@@ -30,7 +30,7 @@ public class pantalla15 extends android.app.Activity {
 
         downloadButton = (Button) findViewById(R.id.button);
         previewImage = (ImageView) findViewById(R.id.image_view);
-        downloadButton.setOnClickListener(new DownloadTaskListener15(this));
+        downloadButton.setOnClickListener(new DownloadArtemisTempleListener(this));
 
 
         backButton = (Button) findViewById(R.id.atras);

@@ -2,10 +2,10 @@ package com.map.Building.house2;
 
 import android.view.View;
 
-class DownloadTaskListener15 implements View.OnClickListener {
+class DownloadArtemisTempleListener implements View.OnClickListener {
     final pantalla15 owner;
 
-    DownloadTaskListener15(pantalla15 owner) {
+    DownloadArtemisTempleListener(pantalla15 owner) {
         this.owner = owner;
     }
 

@@ -3,10 +3,10 @@ package com.map.Building.house2;
 import android.content.Intent;
 import android.view.View;
 
-class MainMenuOpenListener implements View.OnClickListener {
+class OpenPantalla7Listener implements View.OnClickListener {
     final MainActivity activity;
 
-    MainMenuOpenListener(MainActivity activity) {
+    OpenPantalla7Listener(MainActivity activity) {
         this.activity = activity;
     }
 
