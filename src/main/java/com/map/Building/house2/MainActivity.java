@@ -2,6 +2,7 @@ package com.map.Building.house2;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -81,7 +82,7 @@ public class MainActivity extends Activity
       this.interstitialAd.show();
       return;
     }
-    Toast.makeText(this, "Loading..Complete", 0).show();
+    Toast.makeText(this, "Loading..Complete", Toast.LENGTH_SHORT).show();
     loadAdAndStartTimer();
   }
 
@@ -89,14 +90,14 @@ public class MainActivity extends Activity
   {
     if ((!this.interstitialAd.isLoading()) && (!this.interstitialAd.isLoaded()))
       this.interstitialAd.loadAd(new AdRequest.Builder().build());
-    this.primaryButton.setVisibility(4);
+    this.primaryButton.setVisibility(View.INVISIBLE);
     startTimer(3000L);
   }
 
   @Override
   protected void onCreate(Bundle savedInstanceState)
   {
-    if ((checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) && (!shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE")))
+    if ((checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) && (!shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE")))
       requestPermissions(new String[] { "android.permission.WRITE_EXTERNAL_STORAGE" }, 1);
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
@@ -260,7 +261,7 @@ public class MainActivity extends Activity
       return;
     case 1:
     }
-    if ((grantResults.length > 0) && (grantResults[0] == 0));
+    if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED));
   }
 
   @Override
